@@ -49,7 +49,7 @@ public final class LogsActivity extends ThemedActivity {
     }
 
     public final void refreshLogs() {
-        List items;
+        List<String> items;
         synchronized (LogStore.lock) {
             // Copy under LogStore.lock so the list handed to the adapter cannot change while
             // DiffUtil or the adapter reads it; writers holding the same lock are kept out only
@@ -57,10 +57,10 @@ public final class LogsActivity extends ThemedActivity {
             items = new ArrayList<>(LogStore.entries);
         }
         // Swap in the snapshot and let DiffUtil dispatch the row changes
-        List oldItems = adapter.items;
         // The diff must be computed against the old list before adapter.items is replaced, or both
         // sides would be the new snapshot and no changes would be dispatched.
-        DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new LogsDiffCallback(oldItems, items));
+        DiffUtil.DiffResult diff =
+                DiffUtil.calculateDiff(new LogsDiffCallback(adapter.items, items));
         adapter.items = items;
         diff.dispatchUpdatesTo(adapter);
         emptyState.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
